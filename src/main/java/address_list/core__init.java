@@ -116,7 +116,11 @@ public class core__init {
         if(((Symbol)core__init.const__1).equals(core__init.const__2)){
         }
         else
-            LockingTransaction.runInTransaction(new core$fn__207());
+            try {
+                LockingTransaction.runInTransaction(new core$fn__207());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
 
         // Attach metadata to each var and bind it to its compiled function.
         {
