@@ -13,8 +13,8 @@ private static final Var cloneVar = Var.internPrivate("address-list.core","-clon
 
     // Loads the Clojure namespace that implements this class.
     static{
-        IFn require = RT.var("clojure.core", "load");
-        require.invoke("/address_list/core");
+        IFn load = RT.var("clojure.core", "load");
+        load.invoke("/address_list/core");
     }
 
     public boolean equals(Object other){
