@@ -111,9 +111,9 @@ public class core__init {
     }
 
     static public void load() {
-        ((IFn)core__init.inNsVar.getRawRoot()).invoke(core__init.namespaceName);
+        ((IFn)inNsVar.getRawRoot()).invoke(namespaceName);
         new core$loading__5340__auto____36().invoke();
-        if(core__init.namespaceName.equals(core__init.clojureCoreName)){
+        if(namespaceName.equals(clojureCoreName)){
         }
         else
             try {
@@ -124,188 +124,188 @@ public class core__init {
 
         // Attach metadata to each var and bind it to its compiled function.
         {
-            Var v = core__init.printEmailVar;
-            v.setMeta((IPersistentMap) core__init.printEmailMeta);
+            Var v = printEmailVar;
+            v.setMeta((IPersistentMap) printEmailMeta);
             v.bindRoot(new core$print_email());
         }
         {
-            Var v = core__init.printLabelVar;
-            v.setMeta((IPersistentMap) core__init.printLabelMeta);
+            Var v = printLabelVar;
+            v.setMeta((IPersistentMap) printLabelMeta);
             v.bindRoot(new core$print_label());
         }
         {
-            Var v = core__init.printCsvVar;
-            v.setMeta((IPersistentMap) core__init.printCsvMeta);
+            Var v = printCsvVar;
+            v.setMeta((IPersistentMap) printCsvMeta);
             v.bindRoot(new core$print_csv());
         }
         {
-            Var v = core__init.noEmailVar;
-            v.setMeta((IPersistentMap) core__init.noEmailMeta);
+            Var v = noEmailVar;
+            v.setMeta((IPersistentMap) noEmailMeta);
             v.bindRoot(new core$no_email());
         }
         {
-            Var v = core__init.hasEmailVar;
-            v.setMeta((IPersistentMap) core__init.hasEmailMeta);
+            Var v = hasEmailVar;
+            v.setMeta((IPersistentMap) hasEmailMeta);
             v.bindRoot(new core$has_email());
         }
         {
-            Var v = core__init.recordToMapVar;
-            v.setMeta((IPersistentMap) core__init.recordToMapMeta);
+            Var v = recordToMapVar;
+            v.setMeta((IPersistentMap) recordToMapMeta);
             v.bindRoot(new core$record_to_map());
         }
         {
-            Var v = core__init.processFileVar;
-            v.setMeta((IPersistentMap) core__init.processFileMeta);
+            Var v = processFileVar;
+            v.setMeta((IPersistentMap) processFileMeta);
             v.bindRoot(new core$process_file());
         }
         {
-            Var v = core__init.parseFileVar;
-            v.setMeta((IPersistentMap) core__init.parseFileMeta);
+            Var v = parseFileVar;
+            v.setMeta((IPersistentMap) parseFileMeta);
             v.bindRoot(new core$parse_file());
         }
         {
-            Var v = core__init.getEmailFromVectorVar;
-            v.setMeta((IPersistentMap) core__init.getEmailFromVectorMeta);
+            Var v = getEmailFromVectorVar;
+            v.setMeta((IPersistentMap) getEmailFromVectorMeta);
             v.bindRoot(new core$get_email_from_vector());
         }
         {
-            Var v = core__init.getMapFromVectorVar;
-            v.setMeta((IPersistentMap) core__init.getMapFromVectorMeta);
+            Var v = getMapFromVectorVar;
+            v.setMeta((IPersistentMap) getMapFromVectorMeta);
             v.bindRoot(new core$get_map_from_vector());
         }
         {
-            Var v = core__init.parseRowEmailVar;
-            v.setMeta((IPersistentMap) core__init.parseRowEmailMeta);
+            Var v = parseRowEmailVar;
+            v.setMeta((IPersistentMap) parseRowEmailMeta);
             v.bindRoot(new core$parse_row_email());
         }
         {
-            Var v = core__init.processEmailVar;
-            v.setMeta((IPersistentMap) core__init.processEmailMeta);
+            Var v = processEmailVar;
+            v.setMeta((IPersistentMap) processEmailMeta);
             v.bindRoot(new core$process_email());
         }
         {
-            Var v = core__init.processAddressVar;
-            v.setMeta((IPersistentMap) core__init.processAddressMeta);
+            Var v = processAddressVar;
+            v.setMeta((IPersistentMap) processAddressMeta);
             v.bindRoot(new core$process_address());
         }
         {
-            Var v = core__init.fooVar;
-            v.setMeta((IPersistentMap) core__init.fooMeta);
+            Var v = fooVar;
+            v.setMeta((IPersistentMap) fooMeta);
             v.bindRoot(new core$foo());
         }
         {
-            Var v = core__init.emailflagVar;
-            v.setMeta((IPersistentMap) core__init.emailflagMeta);
+            Var v = emailflagVar;
+            v.setMeta((IPersistentMap) emailflagMeta);
             v.bindRoot(new core$emailflag());
         }
         {
-            Var v = core__init.getEmailFilterVar;
-            v.setMeta((IPersistentMap) core__init.getEmailFilterMeta);
+            Var v = getEmailFilterVar;
+            v.setMeta((IPersistentMap) getEmailFilterMeta);
             v.bindRoot(new core$get_email_filter());
         }
         {
-            Var v = core__init.getPrintFilterVar;
-            v.setMeta((IPersistentMap) core__init.getPrintFilterMeta);
+            Var v = getPrintFilterVar;
+            v.setMeta((IPersistentMap) getPrintFilterMeta);
             v.bindRoot(new core$get_print_filter());
         }
         {
-            Var v = core__init.runVar;
-            v.setMeta((IPersistentMap) core__init.runMeta);
+            Var v = runVar;
+            v.setMeta((IPersistentMap) runMeta);
             v.bindRoot(new core$run());
         }
         {
-            Var v = core__init.mainVar;
-            v.setMeta((IPersistentMap) core__init.mainMeta);
+            Var v = mainVar;
+            v.setMeta((IPersistentMap) mainMeta);
             v.bindRoot(new core$_main());
         }
     }
 
     // Interns the vars, symbols, keywords and metadata maps used by load().
     static public void __init0() {
-        core__init.inNsVar = RT.var("clojure.core","in-ns");
-        core__init.namespaceName = Symbol.intern(null,"address-list.core");
-        core__init.clojureCoreName = Symbol.intern(null,"clojure.core");
-        core__init.printEmailVar = RT.var("address-list.core","print-email");
-        core__init.arglistsKey = RT.keyword(null,"arglists");
-        core__init.printEmailArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})}));
-        core__init.lineKey = RT.keyword(null,"line");
-        core__init.printEmailLine = 15;
-        core__init.columnKey = RT.keyword(null,"column");
-        core__init.column = 1;
-        core__init.fileKey = RT.keyword(null,"file");
-        core__init.printEmailMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})})), RT.keyword(null,"line"), 15, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.printLabelVar = RT.var("address-list.core","print-label");
-        core__init.printLabelArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})}));
-        core__init.printLabelLine = 18;
-        core__init.printLabelMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})})), RT.keyword(null,"line"), 18, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.printCsvVar = RT.var("address-list.core","print-csv");
-        core__init.printCsvArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})}));
-        core__init.printCsvLine = 25;
-        core__init.printCsvMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})})), RT.keyword(null,"line"), 25, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.noEmailVar = RT.var("address-list.core","no-email");
-        core__init.noEmailArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})}));
-        core__init.noEmailLine = 33;
-        core__init.noEmailMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})})), RT.keyword(null,"line"), 33, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.hasEmailVar = RT.var("address-list.core","has-email");
-        core__init.hasEmailArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})}));
-        core__init.hasEmailLine = 36;
-        core__init.hasEmailMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})})), RT.keyword(null,"line"), 36, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.recordToMapVar = RT.var("address-list.core","record-to-map");
-        core__init.recordToMapArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"vector-record")})}));
-        core__init.recordToMapLine = 43;
-        core__init.recordToMapMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"vector-record")})})), RT.keyword(null,"line"), 43, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.processFileVar = RT.var("address-list.core","process-file");
-        core__init.processFileArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file"),Symbol.intern(null,"filter-fn"),Symbol.intern(null,"report-fn")})}));
-        core__init.processFileLine = 55;
-        core__init.processFileMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file"),Symbol.intern(null,"filter-fn"),Symbol.intern(null,"report-fn")})})), RT.keyword(null,"line"), 55, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.parseFileVar = RT.var("address-list.core","parse-file");
-        core__init.parseFileArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file")})}));
-        core__init.parseFileLine = 61;
-        core__init.parseFileMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file")})})), RT.keyword(null,"line"), 61, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.getEmailFromVectorVar = RT.var("address-list.core","get-email-from-vector");
-        core__init.getEmailFromVectorArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"v")})}));
-        core__init.getEmailFromVectorLine = 65;
-        core__init.getEmailFromVectorMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"v")})})), RT.keyword(null,"line"), 65, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.getMapFromVectorVar = RT.var("address-list.core","get-map-from-vector");
-        core__init.getMapFromVectorArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"v")})}));
-        core__init.getMapFromVectorLine = 68;
-        core__init.getMapFromVectorMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"v")})})), RT.keyword(null,"line"), 68, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.parseRowEmailVar = RT.var("address-list.core","parse-row-email");
-        core__init.parseRowEmailArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"row")})}));
-        core__init.parseRowEmailLine = 80;
-        core__init.parseRowEmailMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"row")})})), RT.keyword(null,"line"), 80, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.processEmailVar = RT.var("address-list.core","process-email");
-        core__init.processEmailArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file")})}));
-        core__init.processEmailLine = 83;
-        core__init.processEmailMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file")})})), RT.keyword(null,"line"), 83, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.processAddressVar = RT.var("address-list.core","process-address");
-        core__init.processAddressArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file")})}));
-        core__init.processAddressLine = 87;
-        core__init.processAddressMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file")})})), RT.keyword(null,"line"), 87, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.fooVar = RT.var("address-list.core","foo");
-        core__init.fooArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file")})}));
-        core__init.fooLine = 91;
-        core__init.fooMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file")})})), RT.keyword(null,"line"), 91, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.emailflagVar = RT.var("address-list.core","emailflag");
-        core__init.emailflagArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"flag")})}));
-        core__init.emailflagLine = 95;
-        core__init.emailflagMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"flag")})})), RT.keyword(null,"line"), 95, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.getEmailFilterVar = RT.var("address-list.core","get-email-filter");
-        core__init.getEmailFilterArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"f")})}));
-        core__init.getEmailFilterLine = 108;
-        core__init.getEmailFilterMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"f")})})), RT.keyword(null,"line"), 108, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.getPrintFilterVar = RT.var("address-list.core","get-print-filter");
-        core__init.getPrintFilterArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"f")})}));
-        core__init.getPrintFilterLine = 113;
-        core__init.getPrintFilterMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"f")})})), RT.keyword(null,"line"), 113, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.runVar = RT.var("address-list.core","run");
-        core__init.runArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"opts"),Symbol.intern(null,"args"),Symbol.intern(null,"banner")})}));
-        core__init.docKey = RT.keyword(null,"doc");
-        core__init.runLine = 120;
-        core__init.runMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"opts"),Symbol.intern(null,"args"),Symbol.intern(null,"banner")})})), RT.keyword(null,"doc"), "Print out the options and the arguments", RT.keyword(null,"line"), 120, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
-        core__init.mainVar = RT.var("address-list.core","-main");
-        core__init.mainArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"&"),Symbol.intern(null,"args")})}));
-        core__init.mainLine = 131;
-        core__init.mainMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"&"),Symbol.intern(null,"args")})})), RT.keyword(null,"line"), 131, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        inNsVar = RT.var("clojure.core","in-ns");
+        namespaceName = Symbol.intern(null,"address-list.core");
+        clojureCoreName = Symbol.intern(null,"clojure.core");
+        printEmailVar = RT.var("address-list.core","print-email");
+        arglistsKey = RT.keyword(null,"arglists");
+        printEmailArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})}));
+        lineKey = RT.keyword(null,"line");
+        printEmailLine = 15;
+        columnKey = RT.keyword(null,"column");
+        column = 1;
+        fileKey = RT.keyword(null,"file");
+        printEmailMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})})), RT.keyword(null,"line"), 15, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        printLabelVar = RT.var("address-list.core","print-label");
+        printLabelArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})}));
+        printLabelLine = 18;
+        printLabelMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})})), RT.keyword(null,"line"), 18, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        printCsvVar = RT.var("address-list.core","print-csv");
+        printCsvArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})}));
+        printCsvLine = 25;
+        printCsvMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})})), RT.keyword(null,"line"), 25, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        noEmailVar = RT.var("address-list.core","no-email");
+        noEmailArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})}));
+        noEmailLine = 33;
+        noEmailMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})})), RT.keyword(null,"line"), 33, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        hasEmailVar = RT.var("address-list.core","has-email");
+        hasEmailArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})}));
+        hasEmailLine = 36;
+        hasEmailMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"m")})})), RT.keyword(null,"line"), 36, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        recordToMapVar = RT.var("address-list.core","record-to-map");
+        recordToMapArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"vector-record")})}));
+        recordToMapLine = 43;
+        recordToMapMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"vector-record")})})), RT.keyword(null,"line"), 43, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        processFileVar = RT.var("address-list.core","process-file");
+        processFileArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file"),Symbol.intern(null,"filter-fn"),Symbol.intern(null,"report-fn")})}));
+        processFileLine = 55;
+        processFileMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file"),Symbol.intern(null,"filter-fn"),Symbol.intern(null,"report-fn")})})), RT.keyword(null,"line"), 55, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        parseFileVar = RT.var("address-list.core","parse-file");
+        parseFileArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file")})}));
+        parseFileLine = 61;
+        parseFileMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file")})})), RT.keyword(null,"line"), 61, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        getEmailFromVectorVar = RT.var("address-list.core","get-email-from-vector");
+        getEmailFromVectorArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"v")})}));
+        getEmailFromVectorLine = 65;
+        getEmailFromVectorMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"v")})})), RT.keyword(null,"line"), 65, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        getMapFromVectorVar = RT.var("address-list.core","get-map-from-vector");
+        getMapFromVectorArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"v")})}));
+        getMapFromVectorLine = 68;
+        getMapFromVectorMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"v")})})), RT.keyword(null,"line"), 68, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        parseRowEmailVar = RT.var("address-list.core","parse-row-email");
+        parseRowEmailArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"row")})}));
+        parseRowEmailLine = 80;
+        parseRowEmailMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"row")})})), RT.keyword(null,"line"), 80, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        processEmailVar = RT.var("address-list.core","process-email");
+        processEmailArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file")})}));
+        processEmailLine = 83;
+        processEmailMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file")})})), RT.keyword(null,"line"), 83, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        processAddressVar = RT.var("address-list.core","process-address");
+        processAddressArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file")})}));
+        processAddressLine = 87;
+        processAddressMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file")})})), RT.keyword(null,"line"), 87, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        fooVar = RT.var("address-list.core","foo");
+        fooArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file")})}));
+        fooLine = 91;
+        fooMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"file")})})), RT.keyword(null,"line"), 91, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        emailflagVar = RT.var("address-list.core","emailflag");
+        emailflagArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"flag")})}));
+        emailflagLine = 95;
+        emailflagMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"flag")})})), RT.keyword(null,"line"), 95, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        getEmailFilterVar = RT.var("address-list.core","get-email-filter");
+        getEmailFilterArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"f")})}));
+        getEmailFilterLine = 108;
+        getEmailFilterMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"f")})})), RT.keyword(null,"line"), 108, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        getPrintFilterVar = RT.var("address-list.core","get-print-filter");
+        getPrintFilterArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"f")})}));
+        getPrintFilterLine = 113;
+        getPrintFilterMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"f")})})), RT.keyword(null,"line"), 113, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        runVar = RT.var("address-list.core","run");
+        runArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"opts"),Symbol.intern(null,"args"),Symbol.intern(null,"banner")})}));
+        docKey = RT.keyword(null,"doc");
+        runLine = 120;
+        runMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"opts"),Symbol.intern(null,"args"),Symbol.intern(null,"banner")})})), RT.keyword(null,"doc"), "Print out the options and the arguments", RT.keyword(null,"line"), 120, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
+        mainVar = RT.var("address-list.core","-main");
+        mainArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"&"),Symbol.intern(null,"args")})}));
+        mainLine = 131;
+        mainMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,"&"),Symbol.intern(null,"args")})})), RT.keyword(null,"line"), 131, RT.keyword(null,"column"), 1, RT.keyword(null,"file"), "address_list/core.clj"});
     }
 }
